@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.14.4, which can't be had here: only the members the mod calls.
+package net.minecraft.world;
+
+public interface IWorldReader extends IBlockReader {
+}
