@@ -4,6 +4,7 @@ package net.minecraft.block;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.StringJoiner;
 
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.state.IProperty;
@@ -48,12 +49,11 @@ public class BlockState {
 
     @Override
     public String toString() {
-        StringBuilder text = new StringBuilder(String.valueOf(block)).append('[');
+        StringJoiner text = new StringJoiner(",", block + "[", "]");
         for (Map.Entry<IProperty<?>, Comparable<?>> entry : values.entrySet()) {
             Object value = entry.getValue();
-            text.append(text.charAt(text.length() - 1) == '[' ? "" : ",").append(entry.getKey().getName()).append('=')
-                    .append(value instanceof IStringSerializable ? ((IStringSerializable) value).func_176610_l() : value);
+            text.add(entry.getKey().getName() + "=" + (value instanceof IStringSerializable ? ((IStringSerializable) value).func_176610_l() : value));
         }
-        return text.append(']').toString();
+        return text.toString();
     }
 }

@@ -21,8 +21,6 @@ import net.minecraft.world.World;
 
 /** Both disco balls: the Disco Ball turns through 4 steps, the Rainbow Disco Ball through 16. */
 class DiscoBallTest {
-    private static final World SERVER = new World(false);
-
     @ParameterizedTest
     @CsvSource({"disco_ball, 4", "rainbow_disco_ball, 16"})
     void redstoneLightsItAndAFastClockSpinsIt(String name, int steps) throws Exception {
@@ -81,11 +79,12 @@ class DiscoBallTest {
     @CsvSource({"disco_ball", "rainbow_disco_ball"})
     void itsOutlineIsTheWholeBallInEveryStateAndItHasNoFacing(String name) throws Exception {
         Block ball = Game.block(name);
-        BlockState state = Game.place(SERVER, ball, Direction.NORTH);
+        World world = new World(false);
+        BlockState state = Game.place(world, ball, Direction.NORTH);
         BlockState lit = state.func_177231_a(BlockStateProperties.field_208190_q).func_177231_a(rotationProperty(state));
 
-        assertEquals(67, ball.func_220053_a(state, SERVER, Game.POS, null).getBoxes().size());
-        assertSame(ball.func_220053_a(state, SERVER, Game.POS, null), ball.func_220053_a(lit, SERVER, Game.POS, null));
+        assertEquals(67, ball.func_220053_a(state, world, Game.POS, null).getBoxes().size());
+        assertSame(ball.func_220053_a(state, world, Game.POS, null), ball.func_220053_a(lit, world, Game.POS, null));
         assertThrows(IllegalArgumentException.class, () -> state.func_177229_b(BlockStateProperties.field_208157_J));
     }
 
