@@ -14,6 +14,7 @@ import norrolia.moblocks.content.randomblocks.RainbowDiscoBall;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.fluid.Fluids;
 import net.minecraft.state.EnumProperty;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -61,6 +62,17 @@ class DiscoBallTest {
         BlockState off = world.func_180495_p(Game.POS);
         assertFalse(off.func_177229_b(BlockStateProperties.field_208190_q));
         assertEquals("0", rotation(off));
+    }
+
+    @ParameterizedTest
+    @CsvSource({"disco_ball", "rainbow_disco_ball"})
+    void setInItsDefaultStateItIsDryAndUnlit(String name) throws Exception {
+        Block ball = Game.block(name);
+        World world = new World(false);
+        world.func_175656_a(Game.POS, ball.func_176223_P());
+
+        assertEquals(0, ball.func_149750_m(world.func_180495_p(Game.POS)));
+        assertSame(Fluids.field_204541_a, world.func_204610_c(Game.POS).func_206886_c());
     }
 
     @ParameterizedTest

@@ -213,6 +213,8 @@ public class DiscoBall extends Block implements IWaterLoggable {
      */
     public DiscoBall(Block baseBlock) {
         super(Block.Properties.func_200950_a(baseBlock));
+        // The block starts dry and unlit, as it is placed
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(WATERLOGGED, Boolean.valueOf(false)).func_206870_a(LIT, Boolean.valueOf(false)));
     }
 
     /**
