@@ -5,7 +5,6 @@ import norrolia.moblocks.content.ModBlocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 //Here is where you declare your creative tab icon
 public class RandomBlocks extends ItemGroup {
@@ -15,8 +14,6 @@ public class RandomBlocks extends ItemGroup {
 
     @Override
     public ItemStack func_78016_d() {
-        // The cast assumes Item.field_179220_a.get returns an item provider for the illusion
-        // planks block.
-        return new ItemStack((IItemProvider) Item.field_179220_a.get(ModBlocks.OAK_PLANKS_ILLUSION));
+        return new ItemStack(Item.field_179220_a.get(ModBlocks.OAK_PLANKS_ILLUSION));
     }
 }
