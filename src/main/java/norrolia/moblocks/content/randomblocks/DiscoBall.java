@@ -202,9 +202,7 @@ public class DiscoBall extends Block implements IWaterLoggable {
     public BlockState func_196258_a(BlockItemUseContext context) {
         BlockPos blockpos = context.func_195995_a();
         IFluidState ifluidstate = context.func_195991_k().func_204610_c(blockpos);
-        BlockState blockstate= this.func_176223_P().func_206870_a(ROTATION, DiscoBallRotation.ROTATION0).func_206870_a(WATERLOGGED, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a)).func_206870_a(LIT, false);
-
-        return blockstate;
+        return this.func_176223_P().func_206870_a(ROTATION, DiscoBallRotation.ROTATION0).func_206870_a(WATERLOGGED, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a)).func_206870_a(LIT, false);
 
     }
 

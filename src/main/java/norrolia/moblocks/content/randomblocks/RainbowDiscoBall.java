@@ -300,8 +300,7 @@ public class RainbowDiscoBall extends Block implements IWaterLoggable {
         // A placed ball always starts at ROTATION0 with LIT false, whatever func_175640_z reports
         // at that spot. It only lights up on a later neighbour change. WATERLOGGED is true only
         // when the fluid at the spot is exactly Fluids.field_204546_a.
-        BlockState blockstate = this.func_176223_P().func_206870_a(ROTATION, RainbowDiscoBallRotation.ROTATION0).func_206870_a(WATERLOGGED, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a)).func_206870_a(LIT, Boolean.valueOf(false));
-        return blockstate;
+        return this.func_176223_P().func_206870_a(ROTATION, RainbowDiscoBallRotation.ROTATION0).func_206870_a(WATERLOGGED, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a)).func_206870_a(LIT, Boolean.valueOf(false));
     }
 
     /**
