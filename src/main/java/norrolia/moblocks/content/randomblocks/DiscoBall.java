@@ -145,9 +145,9 @@ public class DiscoBall extends Block implements IWaterLoggable {
      */
     public void func_220069_a(BlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos, boolean isMoving) {
         if (!worldIn.field_72995_K) {
-            boolean flag = state.func_177229_b(LIT);
-            if (flag != worldIn.func_175640_z(pos)) {
-                if (flag) {
+            boolean lit = state.func_177229_b(LIT);
+            if (lit != worldIn.func_175640_z(pos)) {
+                if (lit) {
                     // func_196267_b re-tests the same condition before it changes LIT. If the
                     // mismatch ends within the delay, the state is left as it is.
                     worldIn.func_205220_G_().func_205360_a(pos, this, 4);

@@ -207,11 +207,11 @@ public class RainbowDiscoBall extends Block implements IWaterLoggable {
     public void func_220069_a(BlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos, boolean isMoving) {
         // All LIT changes are made only where field_72995_K is false.
         if (!worldIn.field_72995_K) {
-            boolean flag = state.func_177229_b(LIT);
+            boolean lit = state.func_177229_b(LIT);
             // Nothing happens when LIT already agrees with func_175640_z, so repeated neighbour
             // changes with no change in that reading cost only this comparison.
-            if (flag != worldIn.func_175640_z(pos)) {
-                if (flag) {
+            if (lit != worldIn.func_175640_z(pos)) {
+                if (lit) {
                     // Turning off is deferred by 4 rather than done here; func_196267_b checks LIT
                     // and func_175640_z again before changing anything, so a reading that flips
                     // back within that delay leaves LIT as it was.
